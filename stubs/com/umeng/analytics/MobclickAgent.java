@@ -1,0 +1,11 @@
+// Stand-in for Umeng's session reports.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+	public static void onResume(Context context) {
+	}
+	public static void onPause(Context context) {
+	}
+}
